@@ -1,0 +1,11 @@
+package net.mcreator.stationplatformdesigneurope.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlatformType1OuterBlock extends Block {
+	public PlatformType1OuterBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
+	}
+}

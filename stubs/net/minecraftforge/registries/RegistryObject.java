@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegistryObject: an entry's id, and the entry once the host has fired registration.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> id + " is not registered yet");
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
