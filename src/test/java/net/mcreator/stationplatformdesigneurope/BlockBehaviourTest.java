@@ -32,7 +32,7 @@ import net.minecraft.world.phys.shapes.VoxelShape.Box;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockBehaviourTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeAll
